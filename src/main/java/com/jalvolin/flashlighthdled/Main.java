@@ -78,6 +78,13 @@ public class Main extends Activity {
         if(!Release && lighton){
             turnOffLed();
         }
+        // Home or an app switch keeps this activity alive, so the camera is released here for
+        // other apps; clearing initCamera makes the next LED tap open it again.
+        if(!Release && camera != null){
+            camera.release();
+            camera = null;
+            initCamera = false;
+        }
         if(screenon){
             turnOffScreen();
         }
@@ -200,9 +207,8 @@ public class Main extends Activity {
         try {
             linear3.setVisibility(View.VISIBLE);
             camera.setParameters(parameters);
-            camera.startPreview();
             camera.setPreviewDisplay(surfaceHolder);
-            linear3.setVisibility(View.GONE);
+            camera.startPreview();
         } catch (IOException e) {
 
         }
@@ -212,10 +218,11 @@ public class Main extends Activity {
     public void turnOffLed(){
         button1.setBackgroundResource(R.drawable.btn_led_off);
         // Turning the flash off and stopping the preview are both done, so the next turnOnLed
-        // starts from a stopped preview.
+        // starts from a stopped preview. The preview surface stays shown while the torch is lit.
         parameters.setFlashMode(Parameters.FLASH_MODE_OFF);
         camera.setParameters(parameters);
         camera.stopPreview();
+        linear3.setVisibility(View.GONE);
         lighton = false;
     }
 
@@ -299,7 +306,7 @@ public class Main extends Activity {
     public void policy(){
 
         final DBApp dbOpen = new DBApp(this, "appuninstaller", null, 1);
-        // The database stays open for the dialog buttons, which close it.
+        // When the dialog is shown, the database stays open for its buttons, which close it.
         final SQLiteDatabase db = dbOpen.getWritableDatabase();
         // Column index 1 of config row '1' holds "true" once the policy was accepted. If the row
         // is missing, politica stays false and the dialog is shown.
@@ -310,9 +317,11 @@ public class Main extends Activity {
             if(policy.equals("true")){ politica = true; }
             else{ politica = false; }
         }
+        cursor.close();
 
         if(politica){
             ads();
+            db.close();
         }else {
 
             AlertDialog.Builder alert = new AlertDialog.Builder(this);

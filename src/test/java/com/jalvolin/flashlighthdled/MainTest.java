@@ -18,6 +18,7 @@ import android.graphics.Color;
 import android.hardware.Camera;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.SurfaceView;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -72,6 +73,8 @@ public class MainTest {
         assertEquals(on ? Camera.Parameters.FLASH_MODE_TORCH : Camera.Parameters.FLASH_MODE_OFF,
                 camera.getParameters().getFlashMode());
         assertEquals(on, shadowOf(camera).isPreviewing());
+        assertEquals(on ? View.VISIBLE : View.GONE, main.findViewById(R.id.linearSurface).getVisibility());
+        assertSame(((SurfaceView) main.findViewById(R.id.surfaceView)).getHolder(), shadowOf(camera).getPreviewDisplay());
         assertEquals(on ? R.drawable.btn_led_on : R.drawable.btn_led_off, background(main));
     }
 
@@ -189,16 +192,24 @@ public class MainTest {
     }
 
     @Test
-    public void pausingTurnsTorchAndScreenLightOff() {
+    public void pausingTurnsTorchAndScreenLightOffAndReleasesTheCamera() {
         Settings.System.putInt(app.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, 51);
         ActivityController<Main> controller = startWithFlash(true);
         Main main = controller.get();
         tap(main, R.id.btnLed);
         tap(main, R.id.btnScreen);
+        Camera camera = camera(main);
         controller.pause();
-        assertTorch(main, false);
+        assertEquals(Camera.Parameters.FLASH_MODE_OFF, camera.getParameters().getFlashMode());
+        assertFalse(shadowOf(camera).isPreviewing());
+        assertTrue(shadowOf(camera).isReleased());
+        assertEquals(R.drawable.btn_led_off, background(main));
         assertEquals(View.VISIBLE, main.findViewById(R.id.linearContent).getVisibility());
         assertEquals(51 / 255f, main.getWindow().getAttributes().screenBrightness, 0f);
+
+        controller.resume();
+        tap(main, R.id.btnLed);
+        assertTorch(main, true);
     }
 
     @Test
