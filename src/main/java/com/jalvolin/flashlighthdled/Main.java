@@ -40,16 +40,16 @@ public class Main extends Activity {
     private SurfaceHolder surfaceHolder;
     private Camera camera;
     private Parameters parameters;
-    private Button button1;
-    private Button button2;
-    private TextView text1;
+    private Button btnLed;
+    private Button btnScreen;
+    private TextView txtLed;
 
     private boolean lighton = false;
     private boolean screenon = false;
 
-    private LinearLayout linear1;
-    private LinearLayout linear3;
-    private LinearLayout linear4;
+    private LinearLayout linearMain;
+    private LinearLayout linearSurface;
+    private LinearLayout linearContent;
 
     private int currentBrightness;
     private boolean politica = false;
@@ -122,11 +122,11 @@ public class Main extends Activity {
         } catch (SettingNotFoundException e) {
         }
 
-        linear1 = (LinearLayout)findViewById(R.id.linearMain);
-        linear3 = (LinearLayout)findViewById(R.id.linearSurface);
-        linear4 = (LinearLayout)findViewById(R.id.linearContent);
+        linearMain = (LinearLayout)findViewById(R.id.linearMain);
+        linearSurface = (LinearLayout)findViewById(R.id.linearSurface);
+        linearContent = (LinearLayout)findViewById(R.id.linearContent);
         // A tap anywhere on the main layout ends screen-light mode.
-        linear1.setOnClickListener(new View.OnClickListener() {
+        linearMain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                  turnOffScreen();
@@ -140,18 +140,18 @@ public class Main extends Activity {
         // this type.
         surfaceHolder.setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);
 
-        button1 = (Button)findViewById(R.id.btnLed);
-        button2 = (Button)findViewById(R.id.btnScreen);
-        text1 = (TextView)findViewById(R.id.txtLed);
+        btnLed = (Button)findViewById(R.id.btnLed);
+        btnScreen = (Button)findViewById(R.id.btnScreen);
+        txtLed = (TextView)findViewById(R.id.txtLed);
 
         if (!getPackageManager().hasSystemFeature(PackageManager.FEATURE_CAMERA_FLASH)) {
             Log.e("err", "Device has no flash!");
-            text1.setTextColor(Color.parseColor("#616161"));
-            button1.setBackgroundResource(R.drawable.btn_led_missing);
-            button1.setEnabled(false);
+            txtLed.setTextColor(Color.parseColor("#616161"));
+            btnLed.setBackgroundResource(R.drawable.btn_led_missing);
+            btnLed.setEnabled(false);
         }
 
-        button1.setOnClickListener(new View.OnClickListener() {
+        btnLed.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -178,7 +178,7 @@ public class Main extends Activity {
             }
         });
 
-        button2.setOnClickListener(new View.OnClickListener() {
+        btnScreen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if(screenon){
@@ -202,10 +202,10 @@ public class Main extends Activity {
     }
 
     public void turnOnLed(){
-        button1.setBackgroundResource(R.drawable.btn_led_on);
+        btnLed.setBackgroundResource(R.drawable.btn_led_on);
         parameters.setFlashMode(Parameters.FLASH_MODE_TORCH);
         try {
-            linear3.setVisibility(View.VISIBLE);
+            linearSurface.setVisibility(View.VISIBLE);
             camera.setParameters(parameters);
             camera.setPreviewDisplay(surfaceHolder);
             camera.startPreview();
@@ -216,18 +216,18 @@ public class Main extends Activity {
     }
 
     public void turnOffLed(){
-        button1.setBackgroundResource(R.drawable.btn_led_off);
+        btnLed.setBackgroundResource(R.drawable.btn_led_off);
         // Turning the flash off and stopping the preview are both done, so the next turnOnLed
         // starts from a stopped preview. The preview surface stays shown while the torch is lit.
         parameters.setFlashMode(Parameters.FLASH_MODE_OFF);
         camera.setParameters(parameters);
         camera.stopPreview();
-        linear3.setVisibility(View.GONE);
+        linearSurface.setVisibility(View.GONE);
         lighton = false;
     }
 
     public void turnOnnScreen(){
-        linear4.setVisibility(View.GONE);
+        linearContent.setVisibility(View.GONE);
         WindowManager.LayoutParams lp = getWindow().getAttributes();
         // 1.0f asks for full brightness for this window only; the system setting is unchanged. The
         // content is hidden so the bare screen acts as the light.
@@ -243,7 +243,7 @@ public class Main extends Activity {
         // currentBrightness is 0 and this sets 0f.
         lp.screenBrightness = currentBrightness/255f;
         getWindow().setAttributes(lp);
-        linear4.setVisibility(View.VISIBLE);
+        linearContent.setVisibility(View.VISIBLE);
         screenon= false;
     }
 
