@@ -75,15 +75,15 @@ public class Main extends Activity {
     protected void onPause() {
         // After onBackPressed has released the camera, onPause still runs. Calling a released
         // Camera throws, so the LED is left alone in that case.
-        if(!Release && lighton){
+        if(!released && lighton){
             turnOffLed();
         }
         // Home or an app switch keeps this activity alive, so the camera is released here for
-        // other apps; clearing initCamera makes the next LED tap open it again.
-        if(!Release && camera != null){
+        // other apps; clearing cameraInitialized makes the next LED tap open it again.
+        if(!released && camera != null){
             camera.release();
             camera = null;
-            initCamera = false;
+            cameraInitialized = false;
         }
         if(screenon){
             turnOffScreen();
@@ -96,7 +96,7 @@ public class Main extends Activity {
         if(camera != null){
             camera.release();
             // Marks the camera as released so the onPause that follows finish() does not touch it.
-            Release = true;
+            released = true;
         }
         this.finish();
     }
@@ -160,16 +160,16 @@ public class Main extends Activity {
                     // A missing permission only starts the request and returns false. The toggle
                     // then runs in onRequestPermissionsResult instead.
                     if(permissions(Main.this)) {
-                        // initCamera keeps Camera.open() from running a second time while the
-                        // first instance is held.
-                        if(!initCamera){initCamera();}
+                        // cameraInitialized keeps Camera.open() from running a second time while
+                        // the first instance is held.
+                        if(!cameraInitialized){initCamera();}
                         if (lighton) { turnOffLed(); }
                             else { turnOnLed(); }
                     }
 
                 } else {
 
-                    if(!initCamera){initCamera();}
+                    if(!cameraInitialized){initCamera();}
                     if (lighton) { turnOffLed(); }
                     else {turnOnLed(); }
 
@@ -184,7 +184,7 @@ public class Main extends Activity {
                 if(screenon){
                     turnOffScreen();
                 } else {
-                    turnOnnScreen();
+                    turnOnScreen();
                 }
             }
         });
@@ -193,12 +193,12 @@ public class Main extends Activity {
     }
 
 
-    private boolean Release = false;
+    private boolean released = false;
     public void initCamera(){
         // Camera.open() with no argument opens the first back-facing camera.
         camera = Camera.open();
         parameters = camera.getParameters();
-        initCamera = true;
+        cameraInitialized = true;
     }
 
     public void turnOnLed(){
@@ -226,7 +226,7 @@ public class Main extends Activity {
         lighton = false;
     }
 
-    public void turnOnnScreen(){
+    public void turnOnScreen(){
         linearContent.setVisibility(View.GONE);
         WindowManager.LayoutParams lp = getWindow().getAttributes();
         // 1.0f asks for full brightness for this window only; the system setting is unchanged. The
@@ -253,7 +253,7 @@ public class Main extends Activity {
      * Must match the case in onRequestPermissionsResult.
      */
     final int REQUESTCODE_CAMERA_PERMISSION = 10001;
-    private boolean initCamera = false;
+    private boolean cameraInitialized = false;
 
     /**
      * Returns true only when CAMERA is already granted.
