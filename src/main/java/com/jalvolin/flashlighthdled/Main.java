@@ -60,14 +60,14 @@ public class Main extends Activity {
      */
     public class MyCallback implements SurfaceHolder.Callback{
 
-        public void surfaceChanged(SurfaceHolder arg0, int arg1,
-                                   int arg2, int arg3) {
+        public void surfaceChanged(SurfaceHolder holder, int format,
+                                   int width, int height) {
         }
 
-        public void surfaceCreated(SurfaceHolder arg0) {
+        public void surfaceCreated(SurfaceHolder holder) {
         }
 
-        public void surfaceDestroyed(SurfaceHolder arg0) {
+        public void surfaceDestroyed(SurfaceHolder holder) {
         }
     };
 
@@ -326,12 +326,12 @@ public class Main extends Activity {
 
             AlertDialog.Builder alert = new AlertDialog.Builder(this);
             alert.setTitle("Privacy Policy");
-            final TextView input = new TextView(this);
-            input.setPadding(40, 80, 40, 40);
+            final TextView policyText = new TextView(this);
+            policyText.setPadding(40, 80, 40, 40);
             String msgPolicy = "<p style='text-align:center'>By using this App, you agree the <a href='http://developer.example/apps/terms.html'>Terms and Conditions</a>, and the <a href='http://developer.example/apps/privacy-fhl.html'>Privacy Policy</a>.</p>";
-            input.setText(Html.fromHtml(msgPolicy));
-            input.setMovementMethod(LinkMovementMethod.getInstance());
-            alert.setView(input);
+            policyText.setText(Html.fromHtml(msgPolicy));
+            policyText.setMovementMethod(LinkMovementMethod.getInstance());
+            alert.setView(policyText);
 
             alert.setPositiveButton("Accept", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int whichButton) {
