@@ -229,9 +229,9 @@ public class Main extends Activity {
     public void turnOnScreen(){
         linearContent.setVisibility(View.GONE);
         WindowManager.LayoutParams lp = getWindow().getAttributes();
-        // 1.0f asks for full brightness for this window only; the system setting is unchanged. The
-        // content is hidden so the bare screen acts as the light.
-        lp.screenBrightness = 1.0f;
+        // BRIGHTNESS_OVERRIDE_FULL asks for full brightness for this window only; the system
+        // setting is unchanged. The content is hidden so the bare screen acts as the light.
+        lp.screenBrightness = WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_FULL;
         getWindow().setAttributes(lp);
         screenon= true;
     }
